@@ -55,17 +55,17 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
         Hoodie.addOrReplaceChild("RightArm", CubeListBuilder.create()
                 .texOffs(10, 36).addBox(-3.5F, -2.5F, -2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
-                .texOffs(0, 24).addBox(9.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-                .texOffs(38, 5).addBox(9.5F, -2.5F, 2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
-                .texOffs(28, 0).addBox(14.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-                .texOffs(28, 15).addBox(9.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-5.0F, -22.0F, 0.0F));
+                .texOffs(0, 24).addBox(-3.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+                .texOffs(38, 5).addBox(-3.5F, -2.5F, 2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
+                .texOffs(28, 0).addBox(1.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+                .texOffs(28, 15).addBox(-3.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-5.0F, -22.0F, 0.0F));
 
         Hoodie.addOrReplaceChild("RightArm2", CubeListBuilder.create()
                 .texOffs(38, 20).addBox(-0.5F, -2.5F, -2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
-                .texOffs(28, 20).addBox(-8.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-                .texOffs(38, 30).addBox(-13.5F, -2.5F, 2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
-                .texOffs(28, 35).addBox(-13.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-                .texOffs(38, 0).addBox(-13.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(5.0F, -22.0F, 0.0F));
+                .texOffs(28, 20).addBox(-0.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+                .texOffs(38, 30).addBox(-0.5F, -2.5F, 2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
+                .texOffs(28, 35).addBox(4.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
+                .texOffs(38, 0).addBox(-0.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(5.0F, -22.0F, 0.0F));
         return LayerDefinition.create(meshdefinition, 64, 64);
     }
 
