@@ -20,13 +20,13 @@ public class ModelHavokHoodie<T extends Entity> extends EntityModel<T> {
     public final ModelPart Hoodie;
     public final ModelPart Body2;
     public final ModelPart RightArm;
-    public final ModelPart RightArm2;
+    public final ModelPart LeftArm;
 
     public ModelHavokHoodie(ModelPart root) {
         this.Hoodie = root.getChild("Hoodie");
         this.Body2 = this.Hoodie.getChild("Body2");
         this.RightArm = this.Hoodie.getChild("RightArm");
-        this.RightArm2 = this.Hoodie.getChild("RightArm2");
+        this.LeftArm = this.Hoodie.getChild("LeftArm");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -55,7 +55,7 @@ public class ModelHavokHoodie<T extends Entity> extends EntityModel<T> {
                         10.0F, 5.0F, new CubeDeformation(0.0F)).texOffs(28, 15).addBox(-3.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F,
                         new CubeDeformation(0.0F)), PartPose.offset(-5.0F, -22.0F, 0.0F));
 
-        Hoodie.addOrReplaceChild("RightArm2", CubeListBuilder.create().texOffs(38, 20).addBox(-0.5F, -2.5F, -2.5F, 5.0F, 10.0F,
+        Hoodie.addOrReplaceChild("LeftArm", CubeListBuilder.create().texOffs(38, 20).addBox(-0.5F, -2.5F, -2.5F, 5.0F, 10.0F,
                 0.0F, new CubeDeformation(0.0F)).texOffs(28, 20).addBox(-0.5F, -2.5F, -2.5F, 0.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
                 .texOffs(38, 30).addBox(-0.5F, -2.5F, 2.5F, 5.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(28, 35).addBox(4.5F, -2.5F, -2.5F, 0.0F,
                         10.0F, 5.0F, new CubeDeformation(0.0F)).texOffs(38, 0).addBox(-0.5F, -2.5F, -2.5F, 5.0F, 0.0F, 5.0F,
