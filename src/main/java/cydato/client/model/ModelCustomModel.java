@@ -18,13 +18,13 @@ import net.minecraft.world.entity.Entity;
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("havok_mod", "model_custom_model"), "main");
     public final ModelPart Hoodie;
-    public final ModelPart Body2;
+    public final ModelPart Body;
     public final ModelPart RightArm;
     public final ModelPart LeftArm;
 
     public ModelCustomModel(ModelPart root) {
         this.Hoodie = root.getChild("Hoodie");
-        this.Body2 = this.Hoodie.getChild("Body2");
+        this.Body = this.Hoodie.getChild("Body");
         this.RightArm = this.Hoodie.getChild("RightArm");
         this.LeftArm = this.Hoodie.getChild("LeftArm");
     }
@@ -35,7 +35,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
         PartDefinition Hoodie = partdefinition.addOrReplaceChild("Hoodie", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 
-        Hoodie.addOrReplaceChild("Body2", CubeListBuilder.create()
+        Hoodie.addOrReplaceChild("Body", CubeListBuilder.create()
                 .texOffs(0, 13).addBox(-4.5F, 1.5F, -2.5F, 9.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(12, 28).addBox(2.5F, -0.5F, -2.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(10, 26).addBox(1.5F, 0.5F, -2.5F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
